@@ -6,7 +6,7 @@ import java.net.URI;
 import org.junit.Test;
 
 /**
- * One test a job
+ * Tests of Config and Manifest
  */
 public class ConfigTest {
 
